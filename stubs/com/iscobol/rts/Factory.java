@@ -88,7 +88,7 @@ public class Factory {
 
 	public static PicX getVarAlphanumPrv(Object storage, int offset, int length, boolean flag1, CobolVar initial,
 			int[] occursSizes, int[] occursCounts, String name, boolean flag2, boolean flag3) {
-		return alphanumeric(storage, offset, length, initial, occursSizes, occursCounts, name, false);
+		return getVarAlphanum(storage, offset, length, flag1, initial, occursSizes, occursCounts, name, flag2, flag3);
 	}
 
 	/** An alphanumeric linkage item that takes the length of the argument it is linked to. */
@@ -121,8 +121,8 @@ public class Factory {
 	public static NumericVar getVarBinary(Object storage, int offset, int length, boolean flag1,
 			NumericVar initial, int[] occursSizes, int[] occursCounts, String name, boolean flag2, int digits,
 			int decimals, boolean signed, boolean flag3, boolean flag4, boolean flag5) {
-		return numeric(storage, offset, length, initial, occursSizes, occursCounts, name, digits, decimals,
-				signed, true);
+		return getVarBinary(storage, offset, length, flag1, initial, occursSizes, occursCounts, name, flag2, digits,
+				decimals, signed, flag3, flag4);
 	}
 
 	/** A handle item: an unsigned binary number that names a window or another runtime object. */
