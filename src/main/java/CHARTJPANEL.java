@@ -47,6 +47,8 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 	private DefaultCategoryDataset BAR_CHAR_DATASET;
 	private XYSeriesCollection LINE_CHAR_SERIES_COLLECTION;
 	private XYSeries LINE_CHAR_SERIES;
+	/** How many series createSeriesLineChart has made, so each gets a key of its own. */
+	private int LINE_CHAR_SERIES_COUNT;
 
 	public class ConstructorModule implements IscobolModule, IscobolDebuggerExtension {
 
@@ -920,10 +922,11 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 		private final int MAIN() throws GotoException {
 			Debugger.enterParExt(167, "/home/builder/jenkins/workspace/isCOBOL_2026R1_64_Linux/dev/iscobol/branches/b1173_2026_R1/product-samples/src/cobol/iscontrolset/CHARTJPANEL.cbl", 0, "MAIN", 1, CHARTJPANEL.class, CHARTJPANEL.this, this, "createSeriesLineChart", false);
 			if (Debugger.statementExt(168, "/home/builder/jenkins/workspace/isCOBOL_2026R1_64_Linux/dev/iscobol/branches/b1173_2026_R1/product-samples/src/cobol/iscontrolset/CHARTJPANEL.cbl", 0)) {
-				// Every series gets the key "Series 1". With the XYSeries defaults, points are
-				// kept sorted by x and repeated x values are allowed. Replacing this field does
-				// not take the previous series out of the collection.
-				LINE_CHAR_SERIES = new XYSeries("Series 1");
+				// Series are keyed "Series 1", "Series 2" and so on, as the collection takes no
+				// two with the same key. With the XYSeries defaults, points are kept sorted by x
+				// and repeated x values are allowed. Replacing this field does not take the
+				// previous series out of the collection.
+				LINE_CHAR_SERIES = new XYSeries("Series " + ++LINE_CHAR_SERIES_COUNT);
 				}
 			Debugger.exitPar();
 			return 0;

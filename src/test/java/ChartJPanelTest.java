@@ -75,6 +75,22 @@ class ChartJPanelTest {
 	}
 
 	@Test
+	void aSecondSeriesAddsASecondLine() {
+		panel.createSeriesCollectionLineChart();
+		panel.createSeriesLineChart();
+		panel.valSeriesLineChart(1, 2);
+		panel.addSeriesLineChart();
+		panel.createSeriesLineChart();
+		panel.valSeriesLineChart(1, 7);
+		panel.addSeriesLineChart();
+		panel.createAndAddLineChart(PlotOrientation.VERTICAL, true, false, false);
+		XYSeriesCollection data = (XYSeriesCollection) chart().getXYPlot().getDataset();
+		assertEquals(2, data.getSeriesCount());
+		assertEquals("Series 1", data.getSeriesKey(0));
+		assertEquals(7.0, data.getYValue(1, 0));
+	}
+
+	@Test
 	void aSecondBuildLeavesOneChart() {
 		panel.createDataSetPieChart();
 		panel.createAndAddPieChart();
