@@ -363,7 +363,7 @@ private final int MAIN() throws GotoException {
 					if (Debugger.statementExt(119, "/home/builder/jenkins/workspace/isCOBOL_2026R1_64_Linux/dev/iscobol/branches/b1173_2026_R1/demo-samples/src/cobol/iscontrolset/NOTIFPROG.cbl", 0)) {
 						// The window is created hidden so the mask can be placed in it before it
 						// is shown.
-						ScrFactory.getGUIDisplayWindow("NOTIFICATION").setSizes(NOTIF_SIZE).setLines(NOTIF_LINES).setColorBackRGB(Factory.getNumLiteral(3420978L, 7, 0, false).theValue.intValue()).setVisible(false).setWindowProperty("NOTIF-V-POSITION", Factory.getStrLiteral("TOP")).setWindowProperty("NOTIF-H-POSITION", Factory.getStrLiteral("RIGHT")).setHandle(H_NOTIFICATION).endDisplay();
+						ScrFactory.getGUIDisplayWindow("NOTIFICATION").setSizes(NOTIF_SIZE).setLines(NOTIF_LINES).setColorBackRGB(Factory.getNumLiteral(3420978L, 7, 0, false).theValue.intValue()).setVisible(false).setLinkToThread().setWindowProperty("NOTIF-V-POSITION", Factory.getStrLiteral("TOP")).setWindowProperty("NOTIF-H-POSITION", Factory.getStrLiteral("RIGHT")).setHandle(H_NOTIFICATION).endDisplay();
 					}
 					break;
 				case 2:
