@@ -98,7 +98,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 			RETURN_CODE_STORAGE, 0, 8, false,
 			Factory.getNumLiteral(0L, 1, 0, false),
 			null, null, "RETURN-CODE", false,
-			0x12, 0, true, false, false
+			18, 0, true, false, false
 		);
 		/**
 		 * Overlays the same 8 bytes as RETURN_CODE and differs from it only in one boolean flag,
@@ -108,7 +108,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 			RETURN_CODE, 0, 8, false,
 			Factory.getNumLiteral(0L, 1, 0, false),
 			null, null, "RETURN-UNSIGNED", false,
-			0x12, 0, false, false, false
+			18, 0, false, false, false
 		);
 		private byte[] TRANSACTION_STATUS_STORAGE;
 		private PicX TRANSACTION_STATUS;
@@ -216,13 +216,13 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 			RETURN_CODE_STORAGE, 0, 8, false,
 			Factory.getNumLiteral(0L, 1, 0, false),
 			null, null, "RETURN-CODE", false,
-			0x12, 0, true, false, false
+			18, 0, true, false, false
 		);
 		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(
 			RETURN_CODE, 0, 8, false,
 			Factory.getNumLiteral(0L, 1, 0, false),
 			null, null, "RETURN-UNSIGNED", false,
-			0x12, 0, false, false, false
+			18, 0, false, false, false
 		);
 		private byte[] TRANSACTION_STATUS_STORAGE;
 		private PicX TRANSACTION_STATUS;
@@ -314,13 +314,13 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 			RETURN_CODE_STORAGE, 0, 8, false,
 			Factory.getNumLiteral(0L, 1, 0, false),
 			null, null, "RETURN-CODE", false,
-			0x12, 0, true, false, false
+			18, 0, true, false, false
 		);
 		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(
 			RETURN_CODE, 0, 8, false,
 			Factory.getNumLiteral(0L, 1, 0, false),
 			null, null, "RETURN-UNSIGNED", false,
-			0x12, 0, false, false, false
+			18, 0, false, false, false
 		);
 		private byte[] TRANSACTION_STATUS_STORAGE;
 		private PicX TRANSACTION_STATUS;
@@ -438,13 +438,13 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 			RETURN_CODE_STORAGE, 0, 8, false,
 			Factory.getNumLiteral(0L, 1, 0, false),
 			null, null, "RETURN-CODE", false,
-			0x12, 0, true, false, false
+			18, 0, true, false, false
 		);
 		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(
 			RETURN_CODE, 0, 8, false,
 			Factory.getNumLiteral(0L, 1, 0, false),
 			null, null, "RETURN-UNSIGNED", false,
-			0x12, 0, false, false, false
+			18, 0, false, false, false
 		);
 		private byte[] TRANSACTION_STATUS_STORAGE;
 		private PicX TRANSACTION_STATUS;
@@ -536,13 +536,13 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 			RETURN_CODE_STORAGE, 0, 8, false,
 			Factory.getNumLiteral(0L, 1, 0, false),
 			null, null, "RETURN-CODE", false,
-			0x12, 0, true, false, false
+			18, 0, true, false, false
 		);
 		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(
 			RETURN_CODE, 0, 8, false,
 			Factory.getNumLiteral(0L, 1, 0, false),
 			null, null, "RETURN-UNSIGNED", false,
-			0x12, 0, false, false, false
+			18, 0, false, false, false
 		);
 		private byte[] TRANSACTION_STATUS_STORAGE;
 		private PicX TRANSACTION_STATUS;
@@ -632,13 +632,13 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 			RETURN_CODE_STORAGE, 0, 8, false,
 			Factory.getNumLiteral(0L, 1, 0, false),
 			null, null, "RETURN-CODE", false,
-			0x12, 0, true, false, false
+			18, 0, true, false, false
 		);
 		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(
 			RETURN_CODE, 0, 8, false,
 			Factory.getNumLiteral(0L, 1, 0, false),
 			null, null, "RETURN-UNSIGNED", false,
-			0x12, 0, false, false, false
+			18, 0, false, false, false
 		);
 		private byte[] TRANSACTION_STATUS_STORAGE;
 		private PicX TRANSACTION_STATUS;
@@ -742,13 +742,13 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 			RETURN_CODE_STORAGE, 0, 8, false,
 			Factory.getNumLiteral(0L, 1, 0, false),
 			null, null, "RETURN-CODE", false,
-			0x12, 0, true, false, false
+			18, 0, true, false, false
 		);
 		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(
 			RETURN_CODE, 0, 8, false,
 			Factory.getNumLiteral(0L, 1, 0, false),
 			null, null, "RETURN-UNSIGNED", false,
-			0x12, 0, false, false, false
+			18, 0, false, false, false
 		);
 		private byte[] TRANSACTION_STATUS_STORAGE;
 		private PicX TRANSACTION_STATUS;
@@ -851,13 +851,13 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 			RETURN_CODE_STORAGE, 0, 8, false,
 			Factory.getNumLiteral(0L, 1, 0, false),
 			null, null, "RETURN-CODE", false,
-			0x12, 0, true, false, false
+			18, 0, true, false, false
 		);
 		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(
 			RETURN_CODE, 0, 8, false,
 			Factory.getNumLiteral(0L, 1, 0, false),
 			null, null, "RETURN-UNSIGNED", false,
-			0x12, 0, false, false, false
+			18, 0, false, false, false
 		);
 		private byte[] TRANSACTION_STATUS_STORAGE;
 		private PicX TRANSACTION_STATUS;
@@ -947,13 +947,13 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 			RETURN_CODE_STORAGE, 0, 8, false,
 			Factory.getNumLiteral(0L, 1, 0, false),
 			null, null, "RETURN-CODE", false,
-			0x12, 0, true, false, false
+			18, 0, true, false, false
 		);
 		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(
 			RETURN_CODE, 0, 8, false,
 			Factory.getNumLiteral(0L, 1, 0, false),
 			null, null, "RETURN-UNSIGNED", false,
-			0x12, 0, false, false, false
+			18, 0, false, false, false
 		);
 		private byte[] TRANSACTION_STATUS_STORAGE;
 		private PicX TRANSACTION_STATUS;
@@ -1042,13 +1042,13 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 			RETURN_CODE_STORAGE, 0, 8, false,
 			Factory.getNumLiteral(0L, 1, 0, false),
 			null, null, "RETURN-CODE", false,
-			0x12, 0, true, false, false
+			18, 0, true, false, false
 		);
 		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(
 			RETURN_CODE, 0, 8, false,
 			Factory.getNumLiteral(0L, 1, 0, false),
 			null, null, "RETURN-UNSIGNED", false,
-			0x12, 0, false, false, false
+			18, 0, false, false, false
 		);
 		private byte[] TRANSACTION_STATUS_STORAGE;
 		private PicX TRANSACTION_STATUS;
@@ -1141,13 +1141,13 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 			RETURN_CODE_STORAGE, 0, 8, false,
 			Factory.getNumLiteral(0L, 1, 0, false),
 			null, null, "RETURN-CODE", false,
-			0x12, 0, true, false, false
+			18, 0, true, false, false
 		);
 		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(
 			RETURN_CODE, 0, 8, false,
 			Factory.getNumLiteral(0L, 1, 0, false),
 			null, null, "RETURN-UNSIGNED", false,
-			0x12, 0, false, false, false
+			18, 0, false, false, false
 		);
 		private byte[] TRANSACTION_STATUS_STORAGE;
 		private PicX TRANSACTION_STATUS;
@@ -1235,13 +1235,13 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 			RETURN_CODE_STORAGE, 0, 8, false,
 			Factory.getNumLiteral(0L, 1, 0, false),
 			null, null, "RETURN-CODE", false,
-			0x12, 0, true, false, false
+			18, 0, true, false, false
 		);
 		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(
 			RETURN_CODE, 0, 8, false,
 			Factory.getNumLiteral(0L, 1, 0, false),
 			null, null, "RETURN-UNSIGNED", false,
-			0x12, 0, false, false, false
+			18, 0, false, false, false
 		);
 		private byte[] TRANSACTION_STATUS_STORAGE;
 		private PicX TRANSACTION_STATUS;
@@ -1340,13 +1340,13 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 			RETURN_CODE_STORAGE, 0, 8, false,
 			Factory.getNumLiteral(0L, 1, 0, false),
 			null, null, "RETURN-CODE", false,
-			0x12, 0, true, false, false
+			18, 0, true, false, false
 		);
 		private NumericVar RETURN_UNSIGNED = Factory.getVarBinary(
 			RETURN_CODE, 0, 8, false,
 			Factory.getNumLiteral(0L, 1, 0, false),
 			null, null, "RETURN-UNSIGNED", false,
-			0x12, 0, false, false, false
+			18, 0, false, false, false
 		);
 		private byte[] TRANSACTION_STATUS_STORAGE;
 		private PicX TRANSACTION_STATUS;
