@@ -159,14 +159,14 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 		try {
 			// enterMethod is paired with exitMethod in the finally block, so the debugger's call
 			// depth stays balanced on a normal return, a GOBACK or any exception.
-			com.iscobol.debugger.Debugger.enterMethod(CHARTJPANEL.class, this, module, "CHARTJPANEL");
+			Debugger.enterMethod(CHARTJPANEL.class, this, module, "CHARTJPANEL");
 			module.methodPerform(1, 1);
 		} catch(GobackException _g) {
 			// GOBACK counts as a normal return from the constructor. The finally block still runs
 			// first.
 			return;
 		} finally {
-			com.iscobol.debugger.Debugger.exitMethod();
+			Debugger.exitMethod();
 		}
 	}
 
@@ -259,12 +259,12 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 	void createDataSetPieChart() {
 		final CreateDataSetPieChartModule module = new CreateDataSetPieChartModule();
 		try {
-			com.iscobol.debugger.Debugger.enterMethod(CHARTJPANEL.class, this, module, "createDataSetPieChart");
+			Debugger.enterMethod(CHARTJPANEL.class, this, module, "createDataSetPieChart");
 			module.methodPerform(1, 1);
 		} catch(GobackException _g) {
 			return;
 		} finally {
-			com.iscobol.debugger.Debugger.exitMethod();
+			Debugger.exitMethod();
 		}
 	}
 
@@ -353,19 +353,19 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 	}
 
 	public
-	void valDataSetPieChart(java.lang.String CHARTDESCRIPTION, double CHARTVALUE) {
+	void valDataSetPieChart(String CHARTDESCRIPTION, double CHARTVALUE) {
 		final ValDataSetPieChartModule module = new ValDataSetPieChartModule();
 		// The arguments are copied into a new module on each call, so calls never share parameter
 		// state.
 		module.CHARTDESCRIPTION = CHARTDESCRIPTION;
 		module.CHARTVALUE = CHARTVALUE;
 		try {
-			com.iscobol.debugger.Debugger.enterMethod(CHARTJPANEL.class, this, module, "valDataSetPieChart");
+			Debugger.enterMethod(CHARTJPANEL.class, this, module, "valDataSetPieChart");
 			module.methodPerform(1, 1);
 		} catch(GobackException _g) {
 			return;
 		} finally {
-			com.iscobol.debugger.Debugger.exitMethod();
+			Debugger.exitMethod();
 		}
 	}
 
@@ -482,12 +482,12 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 	void createAndAddPieChart() {
 		final CreateAndAddPieChartModule module = new CreateAndAddPieChartModule();
 		try {
-			com.iscobol.debugger.Debugger.enterMethod(CHARTJPANEL.class, this, module, "createAndAddPieChart");
+			Debugger.enterMethod(CHARTJPANEL.class, this, module, "createAndAddPieChart");
 			module.methodPerform(1, 1);
 		} catch(GobackException _g) {
 			return;
 		} finally {
-			com.iscobol.debugger.Debugger.exitMethod();
+			Debugger.exitMethod();
 		}
 	}
 
@@ -576,12 +576,12 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 	void createDataSetBarChart() {
 		final CreateDataSetBarChartModule module = new CreateDataSetBarChartModule();
 		try {
-			com.iscobol.debugger.Debugger.enterMethod(CHARTJPANEL.class, this, module, "createDataSetBarChart");
+			Debugger.enterMethod(CHARTJPANEL.class, this, module, "createDataSetBarChart");
 			module.methodPerform(1, 1);
 		} catch(GobackException _g) {
 			return;
 		} finally {
-			com.iscobol.debugger.Debugger.exitMethod();
+			Debugger.exitMethod();
 		}
 	}
 
@@ -672,18 +672,18 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 	}
 
 	public
-	void valDataSetBarChart(java.lang.String CHARTDESCRIPTION, java.lang.String CHARTCATEGORY, double CHARTVALUE) {
+	void valDataSetBarChart(String CHARTDESCRIPTION, String CHARTCATEGORY, double CHARTVALUE) {
 		final ValDataSetBarChartModule module = new ValDataSetBarChartModule();
 		module.CHARTDESCRIPTION = CHARTDESCRIPTION;
 		module.CHARTCATEGORY = CHARTCATEGORY;
 		module.CHARTVALUE = CHARTVALUE;
 		try {
-			com.iscobol.debugger.Debugger.enterMethod(CHARTJPANEL.class, this, module, "valDataSetBarChart");
+			Debugger.enterMethod(CHARTJPANEL.class, this, module, "valDataSetBarChart");
 			module.methodPerform(1, 1);
 		} catch(GobackException _g) {
 			return;
 		} finally {
-			com.iscobol.debugger.Debugger.exitMethod();
+			Debugger.exitMethod();
 		}
 	}
 
@@ -759,7 +759,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 		public String L_TITLE;
 		public String L_CATEGORYAXISLABEL;
 		public String L_VALUEAXISLABEL;
-		public org.jfree.chart.plot.PlotOrientation L_ORIENTATION;
+		public PlotOrientation L_ORIENTATION;
 		public boolean L_LEGEND;
 		public boolean L_TOOLTIPS;
 		public boolean L_URLS;
@@ -788,7 +788,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 	}
 
 	public
-	void createAndAddBarChart(java.lang.String L_TITLE, java.lang.String L_CATEGORYAXISLABEL, java.lang.String L_VALUEAXISLABEL, org.jfree.chart.plot.PlotOrientation L_ORIENTATION, boolean L_LEGEND, boolean L_TOOLTIPS, boolean L_URLS) {
+	void createAndAddBarChart(String L_TITLE, String L_CATEGORYAXISLABEL, String L_VALUEAXISLABEL, PlotOrientation L_ORIENTATION, boolean L_LEGEND, boolean L_TOOLTIPS, boolean L_URLS) {
 		final CreateAndAddBarChartModule module = new CreateAndAddBarChartModule();
 		module.L_TITLE = L_TITLE;
 		module.L_CATEGORYAXISLABEL = L_CATEGORYAXISLABEL;
@@ -798,12 +798,12 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 		module.L_TOOLTIPS = L_TOOLTIPS;
 		module.L_URLS = L_URLS;
 		try {
-			com.iscobol.debugger.Debugger.enterMethod(CHARTJPANEL.class, this, module, "createAndAddBarChart");
+			Debugger.enterMethod(CHARTJPANEL.class, this, module, "createAndAddBarChart");
 			module.methodPerform(1, 1);
 		} catch(GobackException _g) {
 			return;
 		} finally {
-			com.iscobol.debugger.Debugger.exitMethod();
+			Debugger.exitMethod();
 		}
 	}
 
@@ -891,12 +891,12 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 	void createSeriesCollectionLineChart() {
 		final CreateSeriesCollectionLineChartModule module = new CreateSeriesCollectionLineChartModule();
 		try {
-			com.iscobol.debugger.Debugger.enterMethod(CHARTJPANEL.class, this, module, "createSeriesCollectionLineChart");
+			Debugger.enterMethod(CHARTJPANEL.class, this, module, "createSeriesCollectionLineChart");
 			module.methodPerform(1, 1);
 		} catch(GobackException _g) {
 			return;
 		} finally {
-			com.iscobol.debugger.Debugger.exitMethod();
+			Debugger.exitMethod();
 		}
 	}
 
@@ -987,12 +987,12 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 	void createSeriesLineChart() {
 		final CreateSeriesLineChartModule module = new CreateSeriesLineChartModule();
 		try {
-			com.iscobol.debugger.Debugger.enterMethod(CHARTJPANEL.class, this, module, "createSeriesLineChart");
+			Debugger.enterMethod(CHARTJPANEL.class, this, module, "createSeriesLineChart");
 			module.methodPerform(1, 1);
 		} catch(GobackException _g) {
 			return;
 		} finally {
-			com.iscobol.debugger.Debugger.exitMethod();
+			Debugger.exitMethod();
 		}
 	}
 
@@ -1086,12 +1086,12 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 		module.CHARTPOSITION = CHARTPOSITION;
 		module.CHARTVALUE = CHARTVALUE;
 		try {
-			com.iscobol.debugger.Debugger.enterMethod(CHARTJPANEL.class, this, module, "valSeriesLineChart");
+			Debugger.enterMethod(CHARTJPANEL.class, this, module, "valSeriesLineChart");
 			module.methodPerform(1, 1);
 		} catch(GobackException _g) {
 			return;
 		} finally {
-			com.iscobol.debugger.Debugger.exitMethod();
+			Debugger.exitMethod();
 		}
 	}
 
@@ -1181,12 +1181,12 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 	void addSeriesLineChart() {
 		final AddSeriesLineChartModule module = new AddSeriesLineChartModule();
 		try {
-			com.iscobol.debugger.Debugger.enterMethod(CHARTJPANEL.class, this, module, "addSeriesLineChart");
+			Debugger.enterMethod(CHARTJPANEL.class, this, module, "addSeriesLineChart");
 			module.methodPerform(1, 1);
 		} catch(GobackException _g) {
 			return;
 		} finally {
-			com.iscobol.debugger.Debugger.exitMethod();
+			Debugger.exitMethod();
 		}
 	}
 
@@ -1275,12 +1275,12 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 	void removeSeriesLineChart() {
 		final RemoveSeriesLineChartModule module = new RemoveSeriesLineChartModule();
 		try {
-			com.iscobol.debugger.Debugger.enterMethod(CHARTJPANEL.class, this, module, "removeSeriesLineChart");
+			Debugger.enterMethod(CHARTJPANEL.class, this, module, "removeSeriesLineChart");
 			module.methodPerform(1, 1);
 		} catch(GobackException _g) {
 			return;
 		} finally {
-			com.iscobol.debugger.Debugger.exitMethod();
+			Debugger.exitMethod();
 		}
 	}
 
@@ -1354,7 +1354,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 		private final ThreadLocal<Stack<Object>> $localVarsStack$;
 		private JFreeChart FREECHART;
 		private ChartPanel CPANEL;
-		public org.jfree.chart.plot.PlotOrientation L_ORIENTATION;
+		public PlotOrientation L_ORIENTATION;
 		public boolean L_LEGEND;
 		public boolean L_TOOLTIPS;
 		public boolean L_URLS;
@@ -1383,19 +1383,19 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 	}
 
 	public
-	void createAndAddLineChart(org.jfree.chart.plot.PlotOrientation L_ORIENTATION, boolean L_LEGEND, boolean L_TOOLTIPS, boolean L_URLS) {
+	void createAndAddLineChart(PlotOrientation L_ORIENTATION, boolean L_LEGEND, boolean L_TOOLTIPS, boolean L_URLS) {
 		final CreateAndAddLineChartModule module = new CreateAndAddLineChartModule();
 		module.L_ORIENTATION = L_ORIENTATION;
 		module.L_LEGEND = L_LEGEND;
 		module.L_TOOLTIPS = L_TOOLTIPS;
 		module.L_URLS = L_URLS;
 		try {
-			com.iscobol.debugger.Debugger.enterMethod(CHARTJPANEL.class, this, module, "createAndAddLineChart");
+			Debugger.enterMethod(CHARTJPANEL.class, this, module, "createAndAddLineChart");
 			module.methodPerform(1, 1);
 		} catch(GobackException _g) {
 			return;
 		} finally {
-			com.iscobol.debugger.Debugger.exitMethod();
+			Debugger.exitMethod();
 		}
 	}
 
