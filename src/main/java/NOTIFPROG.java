@@ -153,9 +153,9 @@ public NOTIFPROG() {
 	MASK_NOTIFICATION = ScrFactory.getControl("MASK_NOTIFICATION", null, null).setStyle("TEMPORARY").setPrompt(true).endDeclaration();
 	// Bitmap coordinates are in pixels; the image is 32 by 32 and is taken from the caller's
 	// bitmap handle.
-	BITMAP = ScrFactory.getGUIBitmap("BITMAP", MASK_NOTIFICATION).setStyle("USE-NOTIFY-MOUSE").setLinesInPixel(true).setSizesInPixel(true).setSize(Factory.getNumLiteral(32L, 2, 0, false).theValue.floatValue(), Factory.getNumLiteral(32L, 2, 0, false).theValue.floatValue()).setAtColumn(Factory.getNumLiteral(2L, 1, 0, false).theValue.floatValue()).setAtLine(Factory.getNumLiteral(22L, 1, 1, false).num().floatValue()).setPrompt(true).setProp("BITMAP-HANDLE", NOTIF_BMP_HANDLE).setProp("BITMAP-NUMBER", (CobolVar) Factory.getNumLiteral(2L, 1, 0, false)).endDeclaration();
+	BITMAP = ScrFactory.getGUIBitmap("BITMAP", MASK_NOTIFICATION).setStyle("USE-NOTIFY-MOUSE").setLinesInPixel(true).setSizesInPixel(true).setSize(Factory.getNumLiteral(32L, 2, 0, false).theValue.floatValue(), Factory.getNumLiteral(32L, 2, 0, false).theValue.floatValue()).setAtColumn(Factory.getNumLiteral(2L, 1, 0, false).theValue.floatValue()).setAtLine(Factory.getNumLiteral(22L, 1, 1, false).num().floatValue()).setPrompt(true).setProp("BITMAP-HANDLE", NOTIF_BMP_HANDLE).setProp("BITMAP-NUMBER", Factory.getNumLiteral(2L, 1, 0, false)).endDeclaration();
 	// Numbers with one decimal are positions in cells: 72 is column 7.2, 18 is line 1.8.
-	LABEL = ScrFactory.getGUILabel("LABEL", MASK_NOTIFICATION).setStyle("TRANSPARENT").setSizes(Factory.getNumLiteral(35L, 2, 0, false).theValue.floatValue()).setAtColumn(Factory.getNumLiteral(72L, 1, 1, false).num().floatValue()).setAtLine(Factory.getNumLiteral(18L, 1, 1, false).num().floatValue()).setTitle((CobolVar) Factory.getStrLiteral("<HTML><b>isCOBOL ControlSet - 2026R1</b></HTML>")).setColorForeRGB(Factory.getNumLiteral(13619151L, 8, 0, false).theValue.intValue()).setPrompt(true).endDeclaration();
+	LABEL = ScrFactory.getGUILabel("LABEL", MASK_NOTIFICATION).setStyle("TRANSPARENT").setSizes(Factory.getNumLiteral(35L, 2, 0, false).theValue.floatValue()).setAtColumn(Factory.getNumLiteral(72L, 1, 1, false).num().floatValue()).setAtLine(Factory.getNumLiteral(18L, 1, 1, false).num().floatValue()).setTitle(Factory.getStrLiteral("<HTML><b>isCOBOL ControlSet - 2026R1</b></HTML>")).setColorForeRGB(Factory.getNumLiteral(13619151L, 8, 0, false).theValue.intValue()).setPrompt(true).endDeclaration();
 	// Text labels sit one line apart, at lines 2.8, 3.8, 4.8, 5.8 and 6.8, and each is shown only
 	// when its NOTIF-V flag is set.
 	LABEL$1 = ScrFactory.getGUILabel("LABEL$1", MASK_NOTIFICATION).setSizes(Factory.getNumLiteral(50L, 2, 0, false).theValue.floatValue()).setAtColumn(Factory.getNumLiteral(72L, 1, 1, false).num().floatValue()).setAtLine(Factory.getNumLiteral(28L, 1, 1, false).num().floatValue()).setTitle(NOTIF_LABEL.at(1)).setColorForeRGB(Factory.getNumLiteral(9671570L, 7, 0, false).theValue.intValue()).setPrompt(true).setVisible(NOTIF_V.at(1)).endDeclaration();
@@ -176,9 +176,8 @@ public NOTIFPROG() {
 
 String[] gArgs;
 public Object[] _setCommandLineArgs(String args[]) {
-	Factory factory = Factory.get();
 	gArgs = args;
-	factory.gArgs = args;
+	Factory.get().gArgs = args;
 	// Returns null, so when started from main the program is called with no arguments and no
 	// linkage is bound.
 	return null;
@@ -205,8 +204,7 @@ public static void main(String argv[]) {
 			call = Factory.activeCallsPush(call, argv);
 			if (logger != null)
 				logger.info("ENTER PROGRAM 'NOTIFPROG' {");
-			Object res = call.call(callArgs);
-			result = ((CobolVar) res).toint();
+			result = ((CobolVar) call.call(callArgs)).toint();
 		} catch (NewRunUnitException nru) {
 			Factory.activeCallsPop();
 			call = nru.call;
