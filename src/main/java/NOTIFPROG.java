@@ -193,12 +193,12 @@ public static void main(String argv[]) {
 	IscobolCall call = new NOTIFPROG();
 	Object[] callArgs = ((NOTIFPROG) call)._setCommandLineArgs(argv);
 	Logger logger = LoggerFactory.get(2);
-	int firstTry = 1;
+	boolean firstTry = true;
 	// Loops only to start a new run unit; the new program and arguments come from the exception,
 	// and the version check is skipped on those passes.
 	for(;;) {
 		try {
-			if (firstTry != 0)
+			if (firstTry)
 				Version.checkVersion((IscobolClass) call);
 			_preload();
 			call = Factory.activeCallsPush(call, argv);
@@ -210,7 +210,7 @@ public static void main(String argv[]) {
 			call = nru.call;
 			argv = nru.argv;
 			callArgs = argv;
-			firstTry = 0;
+			firstTry = false;
 			continue;
 		} catch (StopRunException sre) {
 			result = sre.getExitCode();
@@ -232,7 +232,7 @@ public static void main(String argv[]) {
 		}
 		Factory.stopRun(result);
 		Debugger.exit(result);
-		firstTry = 0;
+		firstTry = false;
 	}
 }
 
