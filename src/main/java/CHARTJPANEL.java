@@ -117,8 +117,8 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		// runs the paragraph range, following GO TO targets until the range ends
 		private final void methodPerform(int _proc, int _proc_e) {
-			int _running = 1;
-			while (_running != 0) {
+			boolean _running = true;
+			while (_running) {
 				try {
 					// Only paragraph 1 exists. Any other start number, or a range end other than
 					// 1, falls through to the StopRunException below, which carries RETURN-CODE
@@ -132,7 +132,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 							// Start and end are both 1 on every call from the public methods, so
 							// the loop stops right after MAIN and the StopRunException is not
 							// reached.
-							if (_proc_e == 1) { _running = 0; continue; }
+							if (_proc_e == 1) { _running = false; continue; }
 							break;
 						default:
 							break;
@@ -144,7 +144,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 					_proc = _g.parNum;
 				} catch (ExitSectionException _ex) {
 					// EXIT SECTION ends the range quietly, the same as reaching the end paragraph.
-					_running = 0;
+					_running = false;
 				}
 			}
 		}
@@ -231,13 +231,13 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		// runs the paragraph range, following GO TO targets until the range ends
 		private final void methodPerform(int _proc, int _proc_e) {
-			int _running = 1;
-			while (_running != 0) {
+			boolean _running = true;
+			while (_running) {
 				try {
 					switch (_proc) {
 						case 1:
 							if ((_proc = MAIN()) > 0) continue;
-							if (_proc_e == 1) { _running = 0; continue; }
+							if (_proc_e == 1) { _running = false; continue; }
 							break;
 						default:
 							break;
@@ -246,7 +246,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 				} catch (GotoException _g) {
 					_proc = _g.parNum;
 				} catch (ExitSectionException _ex) {
-					_running = 0;
+					_running = false;
 				}
 			}
 		}
@@ -331,13 +331,13 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		// runs the paragraph range, following GO TO targets until the range ends
 		private final void methodPerform(int _proc, int _proc_e) {
-			int _running = 1;
-			while (_running != 0) {
+			boolean _running = true;
+			while (_running) {
 				try {
 					switch (_proc) {
 						case 1:
 							if ((_proc = MAIN()) > 0) continue;
-							if (_proc_e == 1) { _running = 0; continue; }
+							if (_proc_e == 1) { _running = false; continue; }
 							break;
 						default:
 							break;
@@ -346,7 +346,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 				} catch (GotoException _g) {
 					_proc = _g.parNum;
 				} catch (ExitSectionException _ex) {
-					_running = 0;
+					_running = false;
 				}
 			}
 		}
@@ -457,13 +457,13 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		// runs the paragraph range, following GO TO targets until the range ends
 		private final void methodPerform(int _proc, int _proc_e) {
-			int _running = 1;
-			while (_running != 0) {
+			boolean _running = true;
+			while (_running) {
 				try {
 					switch (_proc) {
 						case 1:
 							if ((_proc = MAIN()) > 0) continue;
-							if (_proc_e == 1) { _running = 0; continue; }
+							if (_proc_e == 1) { _running = false; continue; }
 							break;
 						default:
 							break;
@@ -472,7 +472,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 				} catch (GotoException _g) {
 					_proc = _g.parNum;
 				} catch (ExitSectionException _ex) {
-					_running = 0;
+					_running = false;
 				}
 			}
 		}
@@ -551,13 +551,13 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		// runs the paragraph range, following GO TO targets until the range ends
 		private final void methodPerform(int _proc, int _proc_e) {
-			int _running = 1;
-			while (_running != 0) {
+			boolean _running = true;
+			while (_running) {
 				try {
 					switch (_proc) {
 						case 1:
 							if ((_proc = MAIN()) > 0) continue;
-							if (_proc_e == 1) { _running = 0; continue; }
+							if (_proc_e == 1) { _running = false; continue; }
 							break;
 						default:
 							break;
@@ -566,7 +566,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 				} catch (GotoException _g) {
 					_proc = _g.parNum;
 				} catch (ExitSectionException _ex) {
-					_running = 0;
+					_running = false;
 				}
 			}
 		}
@@ -650,13 +650,13 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		// runs the paragraph range, following GO TO targets until the range ends
 		private final void methodPerform(int _proc, int _proc_e) {
-			int _running = 1;
-			while (_running != 0) {
+			boolean _running = true;
+			while (_running) {
 				try {
 					switch (_proc) {
 						case 1:
 							if ((_proc = MAIN()) > 0) continue;
-							if (_proc_e == 1) { _running = 0; continue; }
+							if (_proc_e == 1) { _running = false; continue; }
 							break;
 						default:
 							break;
@@ -665,7 +665,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 				} catch (GotoException _g) {
 					_proc = _g.parNum;
 				} catch (ExitSectionException _ex) {
-					_running = 0;
+					_running = false;
 				}
 			}
 		}
@@ -766,13 +766,13 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		// runs the paragraph range, following GO TO targets until the range ends
 		private final void methodPerform(int _proc, int _proc_e) {
-			int _running = 1;
-			while (_running != 0) {
+			boolean _running = true;
+			while (_running) {
 				try {
 					switch (_proc) {
 						case 1:
 							if ((_proc = MAIN()) > 0) continue;
-							if (_proc_e == 1) { _running = 0; continue; }
+							if (_proc_e == 1) { _running = false; continue; }
 							break;
 						default:
 							break;
@@ -781,7 +781,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 				} catch (GotoException _g) {
 					_proc = _g.parNum;
 				} catch (ExitSectionException _ex) {
-					_running = 0;
+					_running = false;
 				}
 			}
 		}
@@ -866,13 +866,13 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		// runs the paragraph range, following GO TO targets until the range ends
 		private final void methodPerform(int _proc, int _proc_e) {
-			int _running = 1;
-			while (_running != 0) {
+			boolean _running = true;
+			while (_running) {
 				try {
 					switch (_proc) {
 						case 1:
 							if ((_proc = MAIN()) > 0) continue;
-							if (_proc_e == 1) { _running = 0; continue; }
+							if (_proc_e == 1) { _running = false; continue; }
 							break;
 						default:
 							break;
@@ -881,7 +881,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 				} catch (GotoException _g) {
 					_proc = _g.parNum;
 				} catch (ExitSectionException _ex) {
-					_running = 0;
+					_running = false;
 				}
 			}
 		}
@@ -962,13 +962,13 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		// runs the paragraph range, following GO TO targets until the range ends
 		private final void methodPerform(int _proc, int _proc_e) {
-			int _running = 1;
-			while (_running != 0) {
+			boolean _running = true;
+			while (_running) {
 				try {
 					switch (_proc) {
 						case 1:
 							if ((_proc = MAIN()) > 0) continue;
-							if (_proc_e == 1) { _running = 0; continue; }
+							if (_proc_e == 1) { _running = false; continue; }
 							break;
 						default:
 							break;
@@ -977,7 +977,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 				} catch (GotoException _g) {
 					_proc = _g.parNum;
 				} catch (ExitSectionException _ex) {
-					_running = 0;
+					_running = false;
 				}
 			}
 		}
@@ -1059,13 +1059,13 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		// runs the paragraph range, following GO TO targets until the range ends
 		private final void methodPerform(int _proc, int _proc_e) {
-			int _running = 1;
-			while (_running != 0) {
+			boolean _running = true;
+			while (_running) {
 				try {
 					switch (_proc) {
 						case 1:
 							if ((_proc = MAIN()) > 0) continue;
-							if (_proc_e == 1) { _running = 0; continue; }
+							if (_proc_e == 1) { _running = false; continue; }
 							break;
 						default:
 							break;
@@ -1074,7 +1074,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 				} catch (GotoException _g) {
 					_proc = _g.parNum;
 				} catch (ExitSectionException _ex) {
-					_running = 0;
+					_running = false;
 				}
 			}
 		}
@@ -1156,13 +1156,13 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		// runs the paragraph range, following GO TO targets until the range ends
 		private final void methodPerform(int _proc, int _proc_e) {
-			int _running = 1;
-			while (_running != 0) {
+			boolean _running = true;
+			while (_running) {
 				try {
 					switch (_proc) {
 						case 1:
 							if ((_proc = MAIN()) > 0) continue;
-							if (_proc_e == 1) { _running = 0; continue; }
+							if (_proc_e == 1) { _running = false; continue; }
 							break;
 						default:
 							break;
@@ -1171,7 +1171,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 				} catch (GotoException _g) {
 					_proc = _g.parNum;
 				} catch (ExitSectionException _ex) {
-					_running = 0;
+					_running = false;
 				}
 			}
 		}
@@ -1250,13 +1250,13 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		// runs the paragraph range, following GO TO targets until the range ends
 		private final void methodPerform(int _proc, int _proc_e) {
-			int _running = 1;
-			while (_running != 0) {
+			boolean _running = true;
+			while (_running) {
 				try {
 					switch (_proc) {
 						case 1:
 							if ((_proc = MAIN()) > 0) continue;
-							if (_proc_e == 1) { _running = 0; continue; }
+							if (_proc_e == 1) { _running = false; continue; }
 							break;
 						default:
 							break;
@@ -1265,7 +1265,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 				} catch (GotoException _g) {
 					_proc = _g.parNum;
 				} catch (ExitSectionException _ex) {
-					_running = 0;
+					_running = false;
 				}
 			}
 		}
@@ -1361,13 +1361,13 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 
 		// runs the paragraph range, following GO TO targets until the range ends
 		private final void methodPerform(int _proc, int _proc_e) {
-			int _running = 1;
-			while (_running != 0) {
+			boolean _running = true;
+			while (_running) {
 				try {
 					switch (_proc) {
 						case 1:
 							if ((_proc = MAIN()) > 0) continue;
-							if (_proc_e == 1) { _running = 0; continue; }
+							if (_proc_e == 1) { _running = false; continue; }
 							break;
 						default:
 							break;
@@ -1376,7 +1376,7 @@ public class CHARTJPANEL extends JPanel implements IscobolClass, IscobolDebugger
 				} catch (GotoException _g) {
 					_proc = _g.parNum;
 				} catch (ExitSectionException _ex) {
-					_running = 0;
+					_running = false;
 				}
 			}
 		}
